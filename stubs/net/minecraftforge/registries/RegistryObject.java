@@ -1,0 +1,10 @@
+// Stand-in: keeps the registered value.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+    T value;
+
+    public T get() { return Objects.requireNonNull(value); }
+}
